@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AdvancedNextbotModModElements.ModElement.Tag
 public class TuripEntity extends AdvancedNextbotModModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("turip").setRegistryName("turip");
 	public TuripEntity(AdvancedNextbotModModElements instance) {

@@ -1,0 +1,26 @@
+package net.mcreator.advancednextbotmod.item;
+
+import net.mcreator.advancednextbotmod.AdvancedNextbotModModElements;
+import net.mcreator.advancednextbotmod.itemgroup.NextbottItemGroup;
+import net.minecraft.item.Item;
+
+@AdvancedNextbotModModElements.ModElement.Tag
+public class QuandaledinglemorphItem extends AdvancedNextbotModModElements.ModElement {
+	public static Item block;
+
+	public QuandaledinglemorphItem(AdvancedNextbotModModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(NextbottItemGroup.tab));
+			setRegistryName("quandaledinglemorph");
+		}
+	}
+}

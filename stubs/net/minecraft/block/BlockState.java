@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5's BlockState, not the game: a block of a material.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockState {
+	private final Material material;
+
+	public BlockState(Material material) {
+		this.material = material;
+	}
+
+	// getMaterial
+	public Material func_185904_a() {
+		return material;
+	}
+}
