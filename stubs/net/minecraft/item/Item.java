@@ -10,6 +10,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		group = properties.group;
 	}
 
+	// onItemUse: the item does nothing of its own when used on a block
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	// getGroup
 	public ItemGroup func_77640_w() {
 		return group;

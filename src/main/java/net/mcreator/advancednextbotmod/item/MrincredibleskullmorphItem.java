@@ -1,8 +1,14 @@
 package net.mcreator.advancednextbotmod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.advancednextbotmod.AdvancedNextbotModModElements;
 import net.mcreator.advancednextbotmod.itemgroup.NextbottItemGroup;
+import net.mcreator.advancednextbotmod.procedures.MrincredibleskullmorphRightClickedOnBlockProcedure;
+import net.minecraft.item.ActionResultType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemUseContext;
 
 @AdvancedNextbotModModElements.ModElement.Tag
 public class MrincredibleskullmorphItem extends AdvancedNextbotModModElements.ModElement {
@@ -21,6 +27,15 @@ public class MrincredibleskullmorphItem extends AdvancedNextbotModModElements.Mo
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(NextbottItemGroup.tab));
 			setRegistryName("mrincredibleskullmorph");
+		}
+
+		@Override
+		public ActionResultType func_195939_a(ItemUseContext context) {
+			ActionResultType retval = super.func_195939_a(context);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", context.func_195999_j());
+			MrincredibleskullmorphRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+			return retval;
 		}
 	}
 }
