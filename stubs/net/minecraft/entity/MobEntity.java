@@ -36,7 +36,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	// getAmbientSound
-	protected SoundEvent func_184639_G() {
+	public SoundEvent func_184639_G() {
 		return null;
 	}
 }
