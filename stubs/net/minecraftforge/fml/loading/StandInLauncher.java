@@ -10,6 +10,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -28,6 +29,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -89,5 +91,7 @@ public class StandInLauncher {
 						+ spawner.field_242589_d + "-" + spawner.field_242590_e);
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues())
 			System.out.println("sound event " + sound.getRegistryName());
+		for (KeyBinding key : ClientRegistry.getKeyBindings())
+			System.out.println("key binding " + key.getKeyDescription());
 	}
 }
