@@ -37,8 +37,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (int i = 0; i < listeners.size(); i++)
-			listeners.get(i).accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 	}
 
 	private static boolean accepts(Method method, Event event) {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.advancednextbotmod.entity.CapybaraEntity;
@@ -18,30 +17,20 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ModLoadingTest {
-	static final String[] NEXTBOTS = { "capybara", "eggman", "grooveman", "mrincredible", "nerd", "obunga", "quandaledingle", "saulgoodman", "selene",
-			"turip" };
-
-	@BeforeAll
-	static void loadMod() throws Exception {
-		StandInLauncher.load();
-	}
-
+class ModLoadingTest extends LoadedModTest {
 	@Test
 	void loadingRegistersItemsEntityTypesSoundsAndAttributes() {
 		assertEquals(21, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(10, ForgeRegistries.ENTITIES.getValues().size());
-		for (String name : NEXTBOTS) {
+		for (Object[] nextbot : NEXTBOTS) {
+			String name = (String) nextbot[0];
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("advanced_nextbot_mod", name));
 			assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(type), name);
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("advanced_nextbot_mod", name + "_spawn_egg")), name);
+			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("advanced_nextbot_mod", (String) nextbot[2])), name);
 		}
-		for (String sound : new String[] { "capybara", "eggman", "grooveman", "mrincredible", "nerd", "obunga", "quandaledingle", "saul", "selenesound",
-				"turip" })
-			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("advanced_nextbot_mod", sound)), sound);
 		AttributeModifierMap capybara = GlobalEntityTypeAttributes.func_233835_a_(CapybaraEntity.entity);
 		assertEquals(500, capybara.getAttributeValue(Attributes.field_233818_a_));
 		assertEquals(0.4, capybara.getAttributeValue(Attributes.field_233821_d_));

@@ -1,36 +1,25 @@
 package net.mcreator.advancednextbotmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.advancednextbotmod.procedures.SpeedprcProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.loading.StandInLauncher;
 
-class SpeedTest {
-	@BeforeAll
-	static void loadMod() throws Exception {
-		StandInLauncher.load();
-	}
-
+class SpeedTest extends LoadedModTest {
 	static ServerPlayerEntity joinServer() {
 		Minecraft.func_71410_x().field_71462_r = null;
 		return Minecraft.func_71410_x().serverPlayer = new ServerPlayerEntity(new ServerWorld());
@@ -38,12 +27,6 @@ class SpeedTest {
 
 	static void press(int key, int action) {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
-	}
-
-	static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
-		EffectInstance instance = entity.func_70660_b(effect);
-		assertEquals(duration, instance.func_76459_b());
-		assertEquals(amplifier, instance.func_76458_c());
 	}
 
 	@Test

@@ -7,9 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Random;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.advancednextbotmod.LoadedModTest;
 import net.mcreator.advancednextbotmod.item.NextbotItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
@@ -40,19 +40,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class NextbotEntityTest {
-	// name, morph, ambient sound, spawn weight
-	static final Object[][] NEXTBOTS = { { "capybara", "capybaramorph", "capybara", 900 }, { "eggman", "eggmanmorph", "eggman", 268 },
-			{ "grooveman", "groovemanmorph", "grooveman", 900 }, { "mrincredible", "mrincredibleskullmorph", "mrincredible", 900 },
-			{ "nerd", "nerdmorph", "nerd", 600 }, { "obunga", "obungaitem", "obunga", 1000 },
-			{ "quandaledingle", "quandaledinglemorph", "quandaledingle", 670 }, { "saulgoodman", "saulgoodmanmorph", "saul", 140 },
-			{ "selene", "selenemorph", "selenesound", 500 }, { "turip", "turipmorph", "turip", 790 } };
-
-	@BeforeAll
-	static void loadMod() throws Exception {
-		StandInLauncher.load();
-	}
-
+class NextbotEntityTest extends LoadedModTest {
 	static EntityType<?> type(Object name) {
 		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("advanced_nextbot_mod", (String) name));
 	}

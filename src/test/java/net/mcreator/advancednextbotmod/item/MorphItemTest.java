@@ -16,10 +16,10 @@ import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.advancednextbotmod.AdvancedNextbotModMod;
+import net.mcreator.advancednextbotmod.LoadedModTest;
 import net.mcreator.advancednextbotmod.entity.CapybaraEntity;
 import net.mcreator.advancednextbotmod.procedures.CapybaramorphRightClickedOnBlockProcedure;
 import net.mcreator.advancednextbotmod.procedures.SelenemorphRightClickedOnBlockProcedure;
@@ -31,33 +31,17 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MorphItemTest {
-	static final String[] MORPHS = { "capybaramorph", "eggmanmorph", "groovemanmorph", "mrincredibleskullmorph", "nerdmorph", "obungaitem",
-			"quandaledinglemorph", "saulgoodmanmorph", "selenemorph", "turipmorph" };
-
-	@BeforeAll
-	static void loadMod() throws Exception {
-		StandInLauncher.load();
-	}
-
+class MorphItemTest extends LoadedModTest {
 	static ServerPlayerEntity useOnBlock(Item morph) {
 		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(morph, 2));
 		assertEquals(ActionResultType.PASS, morph.func_195939_a(new ItemUseContext(player)));
 		return player;
-	}
-
-	static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
-		EffectInstance instance = entity.func_70660_b(effect);
-		assertEquals(duration, instance.func_76459_b());
-		assertEquals(amplifier, instance.func_76458_c());
 	}
 
 	@Test
@@ -68,7 +52,8 @@ class MorphItemTest {
 		assertEffect(player, Effects.field_76420_g, 60, 20);
 		assertSame(CapybaramorphItem.block, player.field_71071_by.field_70460_b.get(3).func_77973_b());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
-		for (String name : MORPHS) {
+		for (Object[] nextbot : NEXTBOTS) {
+			String name = (String) nextbot[1];
 			Item morph = ForgeRegistries.ITEMS.getValue(new ResourceLocation("advanced_nextbot_mod", name));
 			player = useOnBlock(morph);
 			assertSame(morph, player.field_71071_by.field_70460_b.get(3).func_77973_b(), name);
