@@ -16,9 +16,9 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	// getItem
+	// getItem: none once the stack is empty, where the game gives AIR
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	// getCount

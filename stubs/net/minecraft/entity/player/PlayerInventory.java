@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PlayerInventory, not the game: the main and armour slots.
+// Stand-in for Minecraft 1.16.5's PlayerInventory, not the game: the main, armour and off-hand slots.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -14,7 +14,9 @@ public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	// armorInventory: 0 feet, 1 legs, 2 chest, 3 head
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b);
+	// offHandInventory
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 
 	// markDirty: there is no client to send the change to
 	public void func_70296_d() {
@@ -41,7 +43,7 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size();
+		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class CapybaramorphRightClickedOnBlockProcedure {
 
@@ -30,7 +31,7 @@ public class CapybaramorphRightClickedOnBlockProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 20, false, false));
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CapybaramorphItem.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, ((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CapybaramorphItem.block)));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CapybaramorphItem.block));
 			if (entity instanceof ServerPlayerEntity)
@@ -38,7 +39,7 @@ public class CapybaramorphRightClickedOnBlockProcedure {
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(CapybaramorphItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && p != ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

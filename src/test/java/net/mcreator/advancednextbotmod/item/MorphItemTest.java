@@ -64,6 +64,21 @@ class MorphItemTest extends LoadedModTest {
 	}
 
 	@Test
+	void aMorphFromTheOffHandGoesOnTheHeadAndTheWornHelmetIsKept() {
+		for (Object[] nextbot : NEXTBOTS) {
+			String name = (String) nextbot[1];
+			Item morph = ForgeRegistries.ITEMS.getValue(new ResourceLocation("advanced_nextbot_mod", name));
+			ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
+			player.field_71071_by.field_184439_c.set(0, new ItemStack(morph));
+			player.field_71071_by.field_70460_b.set(3, new ItemStack(NextbotItem.block));
+			morph.func_195939_a(new ItemUseContext(player));
+			assertSame(morph, player.field_71071_by.field_70460_b.get(3).func_77973_b(), name);
+			assertTrue(player.field_71071_by.field_184439_c.get(0).func_190926_b(), name);
+			assertSame(NextbotItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b(), name);
+		}
+	}
+
+	@Test
 	void aMobThatMorphsWearsTheMorphOnItsHead() {
 		LivingEntity mob = (LivingEntity) CapybaraEntity.entity.func_200721_a(new ServerWorld());
 		Map<String, Object> dependencies = new HashMap<>();
