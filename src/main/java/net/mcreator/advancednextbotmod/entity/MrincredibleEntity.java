@@ -67,7 +67,7 @@ public class MrincredibleEntity extends AdvancedNextbotModModElements.ModElement
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(EntityClassification.CREATURE)
-				.add(new MobSpawnInfo.Spawners(entity, (int) (900), 1, (int) (1)));
+				.add(new MobSpawnInfo.Spawners(entity, 900, 1, 1));
 	}
 
 	@Override
@@ -103,12 +103,12 @@ public class MrincredibleEntity extends AdvancedNextbotModModElements.ModElement
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NextbotItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(NextbotItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MrincredibleskullmorphItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(NextbotItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(NextbotItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(NextbotItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NextbotItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(NextbotItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MrincredibleskullmorphItem.block, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(NextbotItem.block, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(NextbotItem.block, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(NextbotItem.block, 1));
 		}
 	
 		@Override
@@ -133,19 +133,19 @@ public class MrincredibleEntity extends AdvancedNextbotModModElements.ModElement
 		}		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("advanced_nextbot_mod:mrincredible"));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource source) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		// Ignores damage from a fixed set of sources

@@ -131,26 +131,26 @@ public static class CustomEntity extends ZombieEntity {
 
 	@Override
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("advanced_nextbot_mod:obunga"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("advanced_nextbot_mod:obunga"));
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-			if ((source.func_76364_f() instanceof AbstractArrowEntity))
+			if (source.func_76364_f() instanceof AbstractArrowEntity)
 				return false;
-			if ((source.func_76364_f() instanceof PlayerEntity))
+			if (source.func_76364_f() instanceof PlayerEntity)
 				return false;
-			if ((source.func_76364_f() instanceof PotionEntity))
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			if (source== DamageSource.field_76379_h)
 				return false;
@@ -162,7 +162,7 @@ public static class CustomEntity extends ZombieEntity {
 				return false;
 			if (source.func_94541_c())
 				return false;		
-			if((source.func_76355_l()).equals("trident"))
+			if (source.func_76355_l().equals("trident"))
 				return false;
 			if (source== DamageSource.field_82728_o)
 				return false;
@@ -170,7 +170,7 @@ public static class CustomEntity extends ZombieEntity {
 				return false;
 			if (source== DamageSource.field_82727_n)
 				return false;
-			if((source.func_76355_l()).equals("witherSkull"))
+			if (source.func_76355_l().equals("witherSkull"))
 				return false;
 			return super.func_70097_a(source, amount);
 	}

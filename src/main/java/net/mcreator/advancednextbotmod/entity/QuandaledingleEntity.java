@@ -80,14 +80,14 @@ public class QuandaledingleEntity extends AdvancedNextbotModModElements.ModEleme
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 666);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 555);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 666);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 555);
 			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 180);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 180);
 			event.put(QuandaledingleEntity.entity, ammma.func_233813_a_());
 		}
 	}
@@ -132,17 +132,17 @@ public class QuandaledingleEntity extends AdvancedNextbotModModElements.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("advanced_nextbot_mod:quandaledingle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("advanced_nextbot_mod:quandaledingle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

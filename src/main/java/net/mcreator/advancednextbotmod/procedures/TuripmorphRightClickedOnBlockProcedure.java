@@ -23,14 +23,14 @@ public class TuripmorphRightClickedOnBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 9999, (int) 14, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 9999, 14, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 9999, (int) 20, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 9999, 20, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 9999, (int) 14, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 9999, 14, false, false));
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, ((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(TuripmorphItem.block)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, ((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(TuripmorphItem.block)));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TuripmorphItem.block));
 			}
@@ -40,7 +40,7 @@ public class TuripmorphRightClickedOnBlockProcedure {
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(TuripmorphItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && p != ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3),
-					(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }
