@@ -38,8 +38,7 @@ public class SaulgoodmanmorphRightClickedOnBlockProcedure {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(SaulgoodmanmorphItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b() && p != ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> SaulgoodmanmorphItem.block == p.func_77973_b() && p != ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3),
 					1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
