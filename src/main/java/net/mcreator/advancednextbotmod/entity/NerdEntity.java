@@ -1,7 +1,5 @@
 package net.mcreator.advancednextbotmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.advancednextbotmod.AdvancedNextbotModModElements;
 import net.mcreator.advancednextbotmod.entity.renderer.NerdRenderer;
 import net.mcreator.advancednextbotmod.item.NerdmorphItem;
